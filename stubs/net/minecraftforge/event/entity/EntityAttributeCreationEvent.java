@@ -1,0 +1,10 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: nothing here reads what it is given.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<?> type, AttributeSupplier attributes) {
+	}
+}
