@@ -1,10 +1,12 @@
 package net.mcreator.longhorse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import net.mcreator.longhorse.entity.model.LongHorseModel;
 import net.minecraft.server.Main;
 import org.junit.Test;
 
@@ -21,14 +23,22 @@ public class LongHorseModTest {
 		return printed.toString();
 	}
 
+	private static void assertBuilt(Object location) {
+		assertNotNull(location + " is not built", LongHorseModTest.class.getResource("/assets/" + location.toString().replace(':', '/')));
+	}
+
 	@Test
-	public void eachVariantIsDrawnWithItsOwnTexture() {
+	public void eachVariantIsDrawnWithItsOwnBuiltTexture() {
+		String printed = run("summon long_horse:long_horse", "summon long_horse:long_horse_stalking_near", "summon long_horse:long_horse_floating",
+				"summon long_horse:long_horse_tamed");
 		assertEquals("LongHorseEntity drawn with long_horse:textures/entities/long_horse.png\n"
 				+ "LongHorseStalkingNearEntity drawn with long_horse:textures/entities/long_horse_stalking_near.png\n"
 				+ "LongHorseFloatingEntity drawn with long_horse:textures/entities/long_horse_floating.png\n"
-				+ "LongHorseTamedEntity drawn with long_horse:textures/entities/long_horse_tamed.png\n",
-				run("summon long_horse:long_horse", "summon long_horse:long_horse_stalking_near", "summon long_horse:long_horse_floating",
-						"summon long_horse:long_horse_tamed"));
+				+ "LongHorseTamedEntity drawn with long_horse:textures/entities/long_horse_tamed.png\n", printed);
+		for (String line : printed.split("\n"))
+			assertBuilt(line.substring(line.indexOf("with ") + 5));
+		assertBuilt(new LongHorseModel().getModelResource(null));
+		assertBuilt(new LongHorseModel().getAnimationResource(null));
 	}
 
 	@Test
